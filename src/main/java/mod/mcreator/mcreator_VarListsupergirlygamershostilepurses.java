@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no values for other classes.
+ */
+public class mcreator_VarListsupergirlygamershostilepurses {
+
+}
