@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+public class ClientProxysupergirlygamershostilepurses extends CommonProxysupergirlygamershostilepurses {
+
+	@Override
+	public void registerRenderers(supergirlygamershostilepurses ins) {
+		try {
+			ins.each("registerRenderers");
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+}

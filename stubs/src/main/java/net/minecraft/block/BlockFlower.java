@@ -1,0 +1,8 @@
+// Stand-in for the class of Minecraft 1.11.2, not the game's code.
+package net.minecraft.block;
+
+public class BlockFlower extends Block {
+	public BlockFlower(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the class of Minecraft 1.11.2, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the class of Minecraft 1.11.2, not the game's code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+
+	/** Builds the two armour models first thing. */
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the class of Minecraft 1.11.2, not the game's code.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

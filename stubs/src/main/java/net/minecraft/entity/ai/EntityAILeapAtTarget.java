@@ -1,0 +1,9 @@
+// Stand-in for the class of Minecraft 1.11.2, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}

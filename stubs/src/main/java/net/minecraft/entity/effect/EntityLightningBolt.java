@@ -1,0 +1,12 @@
+// Stand-in for the class of Minecraft 1.11.2, not the game's code.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+	}
+}
