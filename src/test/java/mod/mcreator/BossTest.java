@@ -25,14 +25,12 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
@@ -91,13 +89,6 @@ class BossTest {
 		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
 			list.add(entry.field_75731_b + " " + entry.field_75733_a.getClass().getSimpleName());
 		return list;
-	}
-
-	static List<String> effects(EntityLivingBase entity) {
-		List<String> effects = new ArrayList<String>();
-		for (PotionEffect effect : entity.func_70651_bq())
-			effects.add(effect.func_188419_a() + " " + effect.func_76459_b() + " " + effect.func_76458_c());
-		return effects;
 	}
 
 	@Test
@@ -197,15 +188,15 @@ class BossTest {
 		World world = new World(false);
 		EntitysuperGirlyGamerBoss struck = boss(world, 1.0D, 64.0D, 1.0D);
 		struck.func_70077_a(new EntityLightningBolt(world, 1.0D, 64.0D, 1.0D, false));
-		assertEquals(Arrays.asList("field_76428_l 1200 4"), effects(struck));
+		assertEquals(Arrays.asList("field_76428_l 1200 4"), PurseTest.effects(struck));
 
 		EntitysuperGirlyGamerBoss fallen = boss(world, 1.0D, 64.0D, 1.0D);
 		fallen.func_180430_e(10.0F, 1.0F);
-		assertEquals(Arrays.asList("field_76429_m 6000 3"), effects(fallen));
+		assertEquals(Arrays.asList("field_76429_m 6000 3"), PurseTest.effects(fallen));
 
 		EntitysuperGirlyGamerBoss dead = boss(world, 1.0D, 64.0D, 1.0D);
 		dead.func_70645_a(new DamageSource("generic"));
-		assertEquals(Arrays.asList("field_76429_m 6000 3", "field_76428_l 6000 3"), effects(dead));
+		assertEquals(Arrays.asList("field_76429_m 6000 3", "field_76428_l 6000 3"), PurseTest.effects(dead));
 
 		assertTrue(boss(world, 1.0D, 64.0D, 1.0D).func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
 	}

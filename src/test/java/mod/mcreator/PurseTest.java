@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -106,9 +107,9 @@ class PurseTest {
 		assertNull(basic.craft(grid));
 	}
 
-	static List<String> effects(EntityPlayer player) {
+	static List<String> effects(EntityLivingBase entity) {
 		List<String> effects = new ArrayList<String>();
-		for (PotionEffect effect : player.func_70651_bq())
+		for (PotionEffect effect : entity.func_70651_bq())
 			effects.add(effect.func_188419_a() + " " + effect.func_76459_b() + " " + effect.func_76458_c());
 		return effects;
 	}

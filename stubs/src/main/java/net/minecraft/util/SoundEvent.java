@@ -6,14 +6,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	/** Empty until a run or a test registers its own sounds. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
 	}
 }
