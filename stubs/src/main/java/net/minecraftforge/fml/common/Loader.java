@@ -88,6 +88,10 @@ public class Loader {
 
 	/** main(client|server [biome ...]): registers those biomes, loads the mod and prints what it registered. */
 	public static void main(String[] args) throws Exception {
+		if (args.length == 0) {
+			System.err.println("usage: Loader client|server [biome ...]");
+			System.exit(2);
+		}
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
 		for (int i = 1; i < args.length; i++)
 			Biome.field_185377_q.func_177775_a(i - 1, new ResourceLocation(args[i]), new Biome());
