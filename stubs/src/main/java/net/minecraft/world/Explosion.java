@@ -5,20 +5,15 @@ import net.minecraft.entity.Entity;
 
 /** What an explosion was: where, how strong and what caused it. Nothing is broken here. */
 public class Explosion {
-	public final World world;
 	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
-	public final boolean flaming, smoking;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
-		this.world = world;
 		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.flaming = flaming;
-		this.smoking = smoking;
 	}
 }
