@@ -97,8 +97,8 @@ public class mcreator_superGirlyGamerBoss {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // Entity IDs are taken from the hash of a random UUID
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // Fixed mod-local entity IDs, so that every side and every start gives the same ones
+      int entityID = 1;
       this.mobid = entityID;
       // Tracking range 64, update interval 1, velocity updates sent. The last two ints are the
       // spawn egg colours.
@@ -106,7 +106,7 @@ public class mcreator_superGirlyGamerBoss {
       // Weight 0 with group size 0 to 1, across every biome in the registry. A weight of 0 gives
       // no share of weighted spawn picks.
       EntityRegistry.addSpawn(mcreator_superGirlyGamerBoss.EntitysuperGirlyGamerBoss.class, 0, 0, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-      int entityID2 = MathHelper.func_188210_a().hashCode();
+      int entityID2 = 2;
       EntityRegistry.registerModEntity(new ResourceLocation("supergirlygamershostilepurses:entitybulletsupergirlygamerboss"), mcreator_superGirlyGamerBoss.EntityArrowCustom.class, "entitybulletsupergirlygamerboss", entityID2, instance, 64, 1, true);
    }
 

@@ -105,6 +105,8 @@ class BossTest {
 		assertEquals("supergirlygamershostilepurses:entitybulletsupergirlygamerboss", arrow.registryName.toString());
 		assertSame(EntityArrowCustom.class, arrow.entityClass);
 		assertSame(supergirlygamershostilepurses.instance, arrow.mod);
+		// Every side and every start must register the same network IDs.
+		assertEquals(Arrays.asList(1, 2), Arrays.asList(boss.id, arrow.id));
 
 		assertEquals(1, EntityRegistry.spawns.size());
 		EntityRegistry.SpawnEntry spawn = EntityRegistry.spawns.get(0);
