@@ -50,10 +50,10 @@ public class mcreator_explodoPurse {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 				// The explosion is centred on the truncated eye position with a null source
 				// entity, before the TNT is spawned at the same spot.
-				world.func_72876_a((Entity) null, i, j, k, (float) (0.5), (true));
+				if (!world.field_72995_K)
+					world.func_72876_a((Entity) null, i, j, k, (float) (0.5), (true));
 				Entity entityToSpawn = new EntityTNTPrimed(world);
-				// TNT is added only when world.field_72995_K is false; the explosion above runs
-				// either way.
+				// Like the explosion above, TNT is added only when world.field_72995_K is false.
 				if (entityToSpawn != null && !world.field_72995_K) {
 					// Yaw is random in [0, 360), because nextFloat() returns [0, 1): 0.25 gives 90
 					// degrees.

@@ -149,13 +149,14 @@ class PurseTest {
 			player.func_70012_b(10.7D, 64.2D, -3.5D, 0.0F, 0.0F);
 			assertSame(EnumActionResult.PASS, mcreator_explodoPurse.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 
-			assertEquals(1, world.explosions.size());
-			Explosion explosion = world.explosions.get(0);
-			assertEquals(Arrays.asList(10.0D, 65.0D, -3.0D, 0.5D), Arrays.asList(explosion.x, explosion.y, explosion.z, (double) explosion.size));
-			assertNull(explosion.exploder);
 			if (remote) {
+				assertTrue(world.explosions.isEmpty());
 				assertTrue(world.field_72996_f.isEmpty());
 			} else {
+				assertEquals(1, world.explosions.size());
+				Explosion explosion = world.explosions.get(0);
+				assertEquals(Arrays.asList(10.0D, 65.0D, -3.0D, 0.5D), Arrays.asList(explosion.x, explosion.y, explosion.z, (double) explosion.size));
+				assertNull(explosion.exploder);
 				assertEquals(1, world.field_72996_f.size());
 				Entity tnt = world.field_72996_f.get(0);
 				assertTrue(tnt instanceof EntityTNTPrimed);
