@@ -50,13 +50,7 @@ public class mcreator_blackPurse {
 			// The parent result is computed first and returned unchanged. The effect is added
 			// whatever that result was.
 			@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partial = 1f;
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// With partial at 1 this gives the current position: previous 10.0 and current
-				// 12.0 yield 12. The int cast truncates toward zero, so -0.7 becomes 0.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 				// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 2 shows as level III.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1200), (int) (2)));
@@ -69,10 +63,6 @@ public class mcreator_blackPurse {
 			@Override public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 					EnumFacing facing, float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				float partial = 1f;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1200), (int) (2)));
 				}

@@ -49,13 +49,7 @@ public class mcreator_bluePurse {
 			// Both effects are applied on every use, after the parent call, and the parent result
 			// is returned unchanged.
 			@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partial = 1f;
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// With partial at 1 the previous position cancels out: previous 5.0 and current
-				// 7.5 yield 7 after the int cast truncates toward zero.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 				// 2400 ticks is 120 seconds at 20 ticks per second; amplifier 1 shows as level II.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2400), (int) (1)));
@@ -73,10 +67,6 @@ public class mcreator_bluePurse {
 			@Override public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 					EnumFacing facing, float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				float partial = 1f;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2400), (int) (1)));
 				}

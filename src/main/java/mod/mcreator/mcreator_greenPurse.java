@@ -73,13 +73,9 @@ public class mcreator_greenPurse {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1F;
 				// The superclass result is taken first and returned unchanged, so the effects
 				// below do not change what the click reports.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// EntityPlayer extends EntityLivingBase, so this check fails only for a null
 				// entity. 1200 ticks is 60 seconds at 20 ticks per second, and amplifier 2 means
 				// the third level because amplifiers count from 0.
@@ -95,10 +91,6 @@ public class mcreator_greenPurse {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX,
 					float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				float partialTicks = 1F;
 				// A click on a block grants the same two effects as a click in the air.
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1200, (int) 2));

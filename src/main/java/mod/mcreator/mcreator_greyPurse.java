@@ -73,12 +73,8 @@ public class mcreator_greyPurse {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1F;
 				// The superclass result is returned as is, and the effect is applied after it.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// Lasts 10 ticks, which is half a second at 20 ticks per second. Amplifier 3 is
 				// the fourth level. A null entity fails the instanceof check and gets nothing.
 				if ((entity instanceof EntityLivingBase))
@@ -91,10 +87,6 @@ public class mcreator_greyPurse {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX,
 					float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				float partialTicks = 1F;
 				// The block path uses a different effect from the air path. It lasts only 3 ticks
 				// at amplifier 2, the third level.
 				if ((entity instanceof EntityLivingBase))

@@ -71,12 +71,8 @@ public class mcreator_lightGreyPurse {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1F;
 				// The superclass runs first, and its result is passed back untouched.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// 1200 ticks at amplifier 2: one minute at the third level, since amplifiers start
 				// at 0. A null entity gets no effect.
 				if ((entity instanceof EntityLivingBase))
@@ -87,10 +83,6 @@ public class mcreator_lightGreyPurse {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				float partialTicks = 1F;
 				// Same effect, duration and amplifier as a click in the air.
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 2));

@@ -72,13 +72,9 @@ public class mcreator_pinkPurse {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1F;
 				// The superclass outcome is computed before the effect and returned without
 				// change.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// 600 ticks is 30 seconds. Amplifier 1 is the second level. Nothing is applied for
 				// a null entity.
 				if ((entity instanceof EntityLivingBase))
@@ -91,10 +87,6 @@ public class mcreator_pinkPurse {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX,
 					float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				float partialTicks = 1F;
 				// The block path uses amplifier 2, the third level, one level above a click in the
 				// air, with the same 600 ticks.
 				if ((entity instanceof EntityLivingBase))

@@ -46,16 +46,9 @@ public class mcreator_purplePurse {
          }
 
          public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-            // With partial at 1.0 the interpolation below gives the current position. For example,
-            // prev 10 and current 12 give 10 + 2 * 1.0 = 12. The int cast truncates toward zero,
-            // so -0.5 becomes 0.
-            float partial = 1.0F;
             // The parent runs first, and its result is returned unchanged. The effect below is an
             // addition, not a replacement.
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
             if (entity instanceof EntityLivingBase) {
                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2400, 2));
             }
@@ -66,10 +59,6 @@ public class mcreator_purplePurse {
          public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
             // The parent's result is kept and returned, whatever the effect below does.
             EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-            pos.func_177958_n();
-            pos.func_177956_o();
-            pos.func_177952_p();
-            float partial = 1.0F;
             if (entity instanceof EntityLivingBase) {
                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2400, 2));
             }
