@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -80,8 +79,8 @@ public class mcreator_superGirlyGamerBoss {
             return new ResourceLocation("supergirlygamer.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             // Both armour layers use a plain biped model.
             this.field_177189_c = new ModelBiped();
@@ -207,7 +206,6 @@ public class mcreator_superGirlyGamerBoss {
             double motionX = 0.0D;
             double motionY = 0.0D;
             double motionZ = 0.0D;
-            int sign = random.nextInt(2) * 2 - 1;
             motionX = (random.nextFloat() - 0.5D) * 0.5D;
             motionY = (random.nextFloat() - 0.5D) * 0.5D;
             motionZ = (random.nextFloat() - 0.5D) * 0.5D;
@@ -217,18 +215,18 @@ public class mcreator_superGirlyGamerBoss {
       }
 
       public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-         EntityArrowCustom entitytippedarrow = new EntityArrowCustom(this.field_70170_p, this);
+         EntityArrowCustom arrow = new EntityArrowCustom(this.field_70170_p, this);
          // Aims 1.1 below the target's eye height.
-         double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-         double d1 = target.field_70165_t - this.field_70165_t;
-         double d2 = d0 - entitytippedarrow.field_70163_u;
-         double d3 = target.field_70161_v - this.field_70161_v;
+         double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+         double dx = target.field_70165_t - this.field_70165_t;
+         double dy = aimY - arrow.field_70163_u;
+         double dz = target.field_70161_v - this.field_70161_v;
          // Raises the aim by 0.2 per block of horizontal distance to arc the shot. At 10 blocks
          // the aim rises by 2.0.
-         float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+         float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
          // Velocity 1.6 with inaccuracy 12.
-         entitytippedarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
-         this.field_70170_p.func_72838_d(entitytippedarrow);
+         arrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
+         this.field_70170_p.func_72838_d(arrow);
       }
 
       protected Item func_146068_u() {
@@ -238,15 +236,15 @@ public class mcreator_superGirlyGamerBoss {
 
       protected SoundEvent func_184639_G() {
          // The sound is looked up by name. A name missing from the registry gives null.
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
       }
 
       protected SoundEvent func_184601_bQ() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       protected SoundEvent func_184615_bR() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {
@@ -256,9 +254,6 @@ public class mcreator_superGirlyGamerBoss {
       @Override
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int i = (int) this.field_70165_t;
-         int j = (int) this.field_70163_u;
-         int k = (int) this.field_70161_v;
          Entity entity = this;
          if (entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 4));
@@ -269,9 +264,6 @@ public class mcreator_superGirlyGamerBoss {
       @Override
       public void func_180430_e(float fallDistance, float damageMultiplier) {
          super.func_180430_e(fallDistance, damageMultiplier);
-         int i = (int) this.field_70165_t;
-         int j = (int) this.field_70163_u;
-         int k = (int) this.field_70161_v;
          super.func_180430_e(fallDistance, damageMultiplier);
          Entity entity = this;
          if (entity instanceof EntityLivingBase) {
@@ -296,7 +288,7 @@ public class mcreator_superGirlyGamerBoss {
          }
 
          if (entity instanceof EntityPlayer) {
-            ((EntityPlayer) entity).func_70634_a((double) i, (double) j, (double) k);
+            ((EntityPlayer) entity).func_70634_a(i, j, k);
          }
 
       }
@@ -304,9 +296,6 @@ public class mcreator_superGirlyGamerBoss {
       @Override
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
-         int i = (int) this.field_70165_t;
-         int j = (int) this.field_70163_u;
-         int k = (int) this.field_70161_v;
          // Returns true whatever the parent returned.
          return true;
       }
@@ -321,6 +310,6 @@ public class mcreator_superGirlyGamerBoss {
          list.add(itr.next());
       }
 
-      return (Biome[]) list.toArray(new Biome[list.size()]);
+      return list.toArray(new Biome[list.size()]);
    }
 }
