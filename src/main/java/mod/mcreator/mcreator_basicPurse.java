@@ -34,12 +34,12 @@ public class mcreator_basicPurse {
 					.func_178086_a(block, 0, new ModelResourceLocation("supergirlygamershostilepurses:BasicPurse", "inventory"));
 
 		// Each craft yields one basic purse.
-		ItemStack itemst = new ItemStack(block, (int) (1));
+		ItemStack itemst = new ItemStack(block, 1);
 		// 'X' has no mapping, so that slot stays empty
 		GameRegistry.addRecipe(itemst, new Object[] { "0X2", "345", "678", '0', Items.field_151116_aA, '2', Items.field_151116_aA, '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+				new ItemStack(Blocks.field_150325_L, 1, 0), '4', new ItemStack(Blocks.field_150328_O, 1, 0), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -36,14 +36,14 @@ public class mcreator_blackPurse {
 	static {
 		// Each purse has its own material name. Values are harvest level 1, 2000 uses, efficiency
 		// 4, damage 6 and enchantability 2.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKPURSE", 1, (int) 2000, 4f, 6f, (int) 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKPURSE", 1, 2000, 4f, 6f, 2);
 		// Runs once, at class load, so the item is registered before load() reads block.
 		block = new ItemSword(toolMaterial) {
 
 			// Every stack reports the single tool class "sword"; only the map's keys are returned.
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -53,7 +53,7 @@ public class mcreator_blackPurse {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 2 shows as level III.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1200), (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 2));
 				}
 				return retval;
 			}
@@ -64,7 +64,7 @@ public class mcreator_blackPurse {
 					EnumFacing facing, float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1200), (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 2));
 				}
 				return retval;
 			}
@@ -76,7 +76,7 @@ public class mcreator_blackPurse {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack itemst = new ItemStack(block, (int) (1));
+		ItemStack itemst = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("supergirlygamershostilepurses:blackpurse", "inventory"));
@@ -84,8 +84,8 @@ public class mcreator_blackPurse {
 		// All nine grid cells are mapped. Slot 4 needs a basic purse, and reading that field loads
 		// its class and registers it.
 		GameRegistry.addRecipe(itemst, new Object[] { "012", "345", "678", '0', Items.field_151106_aX, '1', Items.field_151153_ao, '2',
-				Items.field_151106_aX, '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '4',
-				mcreator_basicPurse.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				Items.field_151106_aX, '3', new ItemStack(Blocks.field_150325_L, 1, 15), '4',
+				mcreator_basicPurse.block, '5', new ItemStack(Blocks.field_150325_L, 1, 15),
 				'6', Blocks.field_150467_bQ, '7', Items.field_151048_u, '8', Blocks.field_150467_bQ });
 	}
 

@@ -35,14 +35,14 @@ public class mcreator_bluePurse {
 
 	static {
 		// Same material values as the other purses, under its own name.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLUEPURSE", 1, (int) 2000, 4f, 6f, (int) 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLUEPURSE", 1, 2000, 4f, 6f, 2);
 		// Runs once, at class load, so registration happens before load() reads block.
 		block = new ItemSword(toolMaterial) {
 
 			// Every stack reports only the tool class "sword"; the stored value is never returned.
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -52,12 +52,12 @@ public class mcreator_bluePurse {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// 2400 ticks is 120 seconds at 20 ticks per second; amplifier 1 shows as level II.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2400), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2400, 1));
 				}
 				// A second, different effect lasting 1200 ticks, which is 60 seconds, also at
 				// amplifier 1.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1200), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, 1));
 				}
 				return retval;
 			}
@@ -68,10 +68,10 @@ public class mcreator_bluePurse {
 					EnumFacing facing, float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2400), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2400, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1200), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, 1));
 				}
 				return retval;
 			}
@@ -83,7 +83,7 @@ public class mcreator_bluePurse {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack itemst = new ItemStack(block, (int) (1));
+		ItemStack itemst = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("supergirlygamershostilepurses:bluepurse", "inventory"));
@@ -91,8 +91,8 @@ public class mcreator_bluePurse {
 		// All nine cells are mapped. Slot 4 takes a basic purse, so reading that field loads and
 		// registers it first.
 		GameRegistry.addRecipe(itemst, new Object[] { "012", "345", "678", '0', Items.field_151106_aX, '1', Items.field_151153_ao, '2',
-				Items.field_151106_aX, '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), '4',
-				mcreator_basicPurse.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)),
+				Items.field_151106_aX, '3', new ItemStack(Blocks.field_150325_L, 1, 11), '4',
+				mcreator_basicPurse.block, '5', new ItemStack(Blocks.field_150325_L, 1, 11),
 				'6', Items.field_151115_aP, '7', Items.field_151045_i, '8', Blocks.field_150478_aa });
 	}
 

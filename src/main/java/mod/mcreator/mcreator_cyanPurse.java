@@ -35,14 +35,14 @@ public class mcreator_cyanPurse {
 
 	static {
 		// Same material values as the other purses, but registered under its own name.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CYANPURSE", 1, (int) 2000, 4f, 6f, (int) 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CYANPURSE", 1, 2000, 4f, 6f, 2);
 		// Runs once, at class load, so the item exists before load() builds its stack and recipe.
 		block = new ItemSword(toolMaterial) {
 
 			// Every stack reports the single tool class "sword".
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -52,7 +52,7 @@ public class mcreator_cyanPurse {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 3 shows as level IV.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1200), (int) (3)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 3));
 				}
 				return retval;
 			}
@@ -63,7 +63,7 @@ public class mcreator_cyanPurse {
 					EnumFacing facing, float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1200), (int) (3)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 3));
 				}
 				return retval;
 			}
@@ -75,7 +75,7 @@ public class mcreator_cyanPurse {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack itemst = new ItemStack(block, (int) (1));
+		ItemStack itemst = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("supergirlygamershostilepurses:cyanpurse", "inventory"));
@@ -83,8 +83,8 @@ public class mcreator_cyanPurse {
 		// All nine cells are mapped. Slot 4 takes a basic purse, and reading that field loads and
 		// registers it.
 		GameRegistry.addRecipe(itemst, new Object[] { "012", "345", "678", '0', Items.field_151106_aX, '1', Items.field_151153_ao, '2',
-				Items.field_151106_aX, '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9)), '4',
-				mcreator_basicPurse.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9)),
+				Items.field_151106_aX, '3', new ItemStack(Blocks.field_150325_L, 1, 9), '4',
+				mcreator_basicPurse.block, '5', new ItemStack(Blocks.field_150325_L, 1, 9),
 				'6', Items.field_151102_aT, '7', Items.field_151175_af, '8', Items.field_151102_aT });
 	}
 

@@ -31,13 +31,13 @@ public class mcreator_explodoPurse {
 
 	static {
 		// Same material values as the other purses, under its own name.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EXPLODOPURSE", 1, (int) 2000, 4f, 6f, (int) 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EXPLODOPURSE", 1, 2000, 4f, 6f, 2);
 		// Only func_77659_a is overridden here, not func_180614_a as in the other purses.
 		block = new ItemSword(toolMaterial) {
 
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -51,7 +51,7 @@ public class mcreator_explodoPurse {
 				// The explosion is centred on the truncated eye position with a null source
 				// entity, before the TNT is spawned at the same spot.
 				if (!world.field_72995_K)
-					world.func_72876_a((Entity) null, i, j, k, (float) (0.5), (true));
+					world.func_72876_a(null, i, j, k, 0.5F, true);
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				// Like the explosion above, TNT is added only when world.field_72995_K is false.
 				if (entityToSpawn != null && !world.field_72995_K) {
@@ -70,7 +70,7 @@ public class mcreator_explodoPurse {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack itemst = new ItemStack(block, (int) (1));
+		ItemStack itemst = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("supergirlygamershostilepurses:explodopurse", "inventory"));

@@ -80,9 +80,9 @@ public class mcreator_greenPurse {
 				// entity. 1200 ticks is 60 seconds at 20 ticks per second, and amplifier 2 means
 				// the third level because amplifiers count from 0.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1200, 2));
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 2));
 
 				return ar;
 			}
@@ -93,9 +93,9 @@ public class mcreator_greenPurse {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 				// A click on a block grants the same two effects as a click in the air.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1200, 2));
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 2));
 				return retval;
 			}
 		}.func_77655_b("GreenPurse");
@@ -106,7 +106,7 @@ public class mcreator_greenPurse {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Model binding uses client-only classes, so a dedicated server must skip it. Only
 		// metadata 0 is mapped.
 		if (event.getSide() == Side.CLIENT)
@@ -116,8 +116,8 @@ public class mcreator_greenPurse {
 		// after it. The centre takes mcreator_basicPurse.block, and slots 3 and 5 need metadata
 		// 13.
 		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", '0', Items.field_151106_aX, '1', Items.field_151153_ao, '2', Items.field_151106_aX,
-				'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '4', (mcreator_basicPurse.block), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '6', Items.field_151166_bC, '7', Items.field_151166_bC, '8', Items.field_151166_bC});
+				'3', new ItemStack(Blocks.field_150325_L, 1, 13), '4', mcreator_basicPurse.block, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 13), '6', Items.field_151166_bC, '7', Items.field_151166_bC, '8', Items.field_151166_bC});
 	}
 
 }

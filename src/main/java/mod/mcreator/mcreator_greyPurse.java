@@ -78,7 +78,7 @@ public class mcreator_greyPurse {
 				// Lasts 10 ticks, which is half a second at 20 ticks per second. Amplifier 3 is
 				// the fourth level. A null entity fails the instanceof check and gets nothing.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 3));
 
 				return ar;
 			}
@@ -90,7 +90,7 @@ public class mcreator_greyPurse {
 				// The block path uses a different effect from the air path. It lasts only 3 ticks
 				// at amplifier 2, the third level.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 3, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 3, 2));
 				return retval;
 			}
 		}.func_77655_b("GreyPurse");
@@ -102,7 +102,7 @@ public class mcreator_greyPurse {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Only the client may touch Minecraft here. Only metadata 0 is given the inventory model.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
@@ -110,8 +110,8 @@ public class mcreator_greyPurse {
 		// The basic purse sits in the centre slot, and metadata 7 is required in slots 3 and 5.
 		// The bottom row takes three different items, and the output is a single item.
 		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", '0', Items.field_151106_aX, '1', Items.field_151153_ao, '2', Items.field_151106_aX,
-				'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '4', (mcreator_basicPurse.block), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 7), '6', Items.field_151083_be, '7', Items.field_151168_bH, '8',
+				'3', new ItemStack(Blocks.field_150325_L, 1, 7), '4', mcreator_basicPurse.block, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 7), '6', Items.field_151083_be, '7', Items.field_151168_bH, '8',
 				Items.field_151172_bF});
 	}
 

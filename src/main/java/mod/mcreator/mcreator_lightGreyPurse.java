@@ -76,7 +76,7 @@ public class mcreator_lightGreyPurse {
 				// 1200 ticks at amplifier 2: one minute at the third level, since amplifiers start
 				// at 0. A null entity gets no effect.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 2));
 				return ar;
 			}
 
@@ -85,7 +85,7 @@ public class mcreator_lightGreyPurse {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 				// Same effect, duration and amplifier as a click in the air.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 2));
 				return retval;
 			}
 		}.func_77655_b("LightGreyPurse");

@@ -77,7 +77,7 @@ public class mcreator_orangePurse {
 				// 1200 ticks is 60 seconds. Amplifier 1 gives the second level. The instanceof
 				// check is false only when entity is null.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 1));
 
 				return ar;
 			}
@@ -88,7 +88,7 @@ public class mcreator_orangePurse {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 				// Using the item on a block applies the identical effect.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 1));
 				return retval;
 			}
 		}.func_77655_b("OrangePurse");
@@ -100,7 +100,7 @@ public class mcreator_orangePurse {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Skipped on a dedicated server, where the client classes used here are absent. Only
 		// metadata 0 is mapped.
 		if (event.getSide() == Side.CLIENT)
@@ -110,8 +110,8 @@ public class mcreator_orangePurse {
 		// metadata 1, and slots 6 and 8 share one ingredient.
 		GameRegistry.addRecipe(stack,
 				new Object[]{"012", "345", "678", '0', Items.field_151106_aX, '1', Items.field_151153_ao, '2', Items.field_151106_aX, '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '4', (mcreator_basicPurse.block), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '6', Items.field_151065_br, '7', Items.field_151129_at, '8',
+						new ItemStack(Blocks.field_150325_L, 1, 1), '4', mcreator_basicPurse.block, '5',
+						new ItemStack(Blocks.field_150325_L, 1, 1), '6', Items.field_151065_br, '7', Items.field_151129_at, '8',
 						Items.field_151065_br});
 	}
 

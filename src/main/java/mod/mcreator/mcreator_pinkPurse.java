@@ -78,7 +78,7 @@ public class mcreator_pinkPurse {
 				// 600 ticks is 30 seconds. Amplifier 1 is the second level. Nothing is applied for
 				// a null entity.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 1));
 
 				return ar;
 			}
@@ -90,7 +90,7 @@ public class mcreator_pinkPurse {
 				// The block path uses amplifier 2, the third level, one level above a click in the
 				// air, with the same 600 ticks.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 2));
 				return retval;
 			}
 		}.func_77655_b("PinkPurse");
@@ -102,7 +102,7 @@ public class mcreator_pinkPurse {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Only the client runs this, since it reaches client-only classes. Only metadata 0 is
 		// mapped.
 		if (event.getSide() == Side.CLIENT)
@@ -112,8 +112,8 @@ public class mcreator_pinkPurse {
 		// the ingredient in slot 1 is also used in slots 6 and 8.
 		GameRegistry.addRecipe(stack, new Object[]{
 				"012", "345", "678", '0', Items.field_151106_aX, '1', Items.field_151153_ao, '2', Items.field_151106_aX, '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6), '4', (mcreator_basicPurse.block), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6), '6', Items.field_151153_ao, '7', Items.field_190929_cY, '8',
+				new ItemStack(Blocks.field_150325_L, 1, 6), '4', mcreator_basicPurse.block, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 6), '6', Items.field_151153_ao, '7', Items.field_190929_cY, '8',
 				Items.field_151153_ao});
 	}
 
